@@ -8,8 +8,8 @@ public abstract class TraceSection implements AutoCloseable {
     /**
      * Begins a trace section named after the given text, truncated if too long.
      */
-    public static void begin(String trace) {
-        Trace.beginSection(Strings.normalize(truncateName(trace)));
+    public static void begin(String name) {
+        Trace.beginSection(Strings.normalize(truncateName(name)));
     }
 
 
